@@ -21,6 +21,10 @@ public class SlowSqlJdbcEventListener extends SimpleJdbcEventListener {
 
     @Override
     public void onAfterAnyExecute(StatementInformation statementInformation, long timeElapsedNanos, SQLException e) {
-        // Intentionally does nothing.
+        // Logs each statement that ran for at least the slowthreshold option, in milliseconds.
+        long elapsedMillis = timeElapsedNanos / 1_000_000;
+        if (elapsedMillis >= P6SlowSqlOptions.getActiveInstance().getSlowThreshold()) {
+            logger.warn("slow sql {} ms: {}", elapsedMillis, statementInformation.getSqlWithValues());
+        }
     }
 }
