@@ -22,8 +22,10 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.core.io.FileSystemResource;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.ExceptionHandler;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -152,6 +154,11 @@ public class PlatformController {
             return ok(found);
         }
         return fail(404, "no action " + resource + "/" + action);
+    }
+
+    @GetMapping("/files/{fileName}")
+    public FileSystemResource file(@PathVariable String fileName) {
+        return new FileSystemResource(Path.of(uploadDir, fileName));
     }
 
     @ExceptionHandler(Exception.class)
