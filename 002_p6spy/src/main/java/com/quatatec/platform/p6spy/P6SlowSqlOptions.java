@@ -6,12 +6,15 @@ import com.p6spy.engine.spy.option.P6OptionsRepository;
 import java.util.HashMap;
 import java.util.Map;
 
-public class P6SlowSqlOptions implements P6SlowSqlLoadableOptions {
+import javax.management.StandardMBean;
+
+public class P6SlowSqlOptions extends StandardMBean implements P6SlowSqlLoadableOptions, P6SlowSqlOptionsMBean {
     public static final String SLOW_THRESHOLD = "slowthreshold";
 
     private final P6OptionsRepository optionsRepository;
 
     public P6SlowSqlOptions(P6OptionsRepository optionsRepository) {
+        super(P6SlowSqlOptionsMBean.class, false);
         this.optionsRepository = optionsRepository;
     }
 
@@ -24,6 +27,11 @@ public class P6SlowSqlOptions implements P6SlowSqlLoadableOptions {
 
     @Override
     public void setSlowThreshold(String threshold) {
+        optionsRepository.set(Long.class, SLOW_THRESHOLD, threshold);
+    }
+
+    @Override
+    public void setSlowThreshold(long threshold) {
         optionsRepository.set(Long.class, SLOW_THRESHOLD, threshold);
     }
 

@@ -4,11 +4,16 @@ import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.read.ListAppender;
 
+import java.lang.management.ManagementFactory;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -18,7 +23,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 /**
  * Runs statements through p6spy's driver, which loads the module from the test spy.properties
- * (slowthreshold=500).
+ * (slowthreshold=500, and p6spy's default jmx=true).
  */
 class SlowSqlJdbcEventListenerTest {
 
@@ -61,5 +66,17 @@ class SlowSqlJdbcEventListenerTest {
             options.setSlowThreshold("500");
         }
         assertThat(logged("SELECT 1")).isEmpty();
+    }
+
+    @Test
+    void thresholdCanBeSetOverJmx() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName name = new ObjectName("com.p6spy:name=" + P6SlowSqlOptions.class.getName());
+        try {
+            server.setAttribute(name, new Attribute("SlowThreshold", 0L));
+            assertThat(logged("SELECT 1")).singleElement().asString().contains("SELECT 1");
+        } finally {
+            server.setAttribute(name, new Attribute("SlowThreshold", 500L));
+        }
     }
 }
