@@ -37,8 +37,8 @@ public class P6SlowSqlOptions extends StandardMBean implements P6SlowSqlLoadable
 
     @Override
     public long getSlowThreshold() {
-        // The repository returns a Long, and the cast unboxes it, so a value must be present.
-        return (Long) optionsRepository.get(Long.class, SLOW_THRESHOLD);
+        // The repository returns a Long, which is unboxed here, so a value must be present.
+        return optionsRepository.get(Long.class, SLOW_THRESHOLD);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class P6SlowSqlOptions extends StandardMBean implements P6SlowSqlLoadable
     }
 
     public static P6SlowSqlOptions getActiveInstance() {
-        // Casts whatever options the module manager has registered under this class.
-        return (P6SlowSqlOptions) P6ModuleManager.getInstance().
+        // Returns whatever options the module manager has registered under this class.
+        return P6ModuleManager.getInstance().
                 getOptions(P6SlowSqlOptions.class);
     }
 }
